@@ -30,11 +30,7 @@ import org.springframework.mock.web.MockMultipartFile;
 class FileApiTest {
 
     static {
-        try {
-            ObjectStore.start();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        ObjectStore.start();
     }
 
     @LocalServerPort

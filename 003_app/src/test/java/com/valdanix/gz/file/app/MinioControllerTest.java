@@ -33,11 +33,7 @@ import org.springframework.util.MultiValueMap;
 class MinioControllerTest {
 
     static {
-        try {
-            ObjectStore.start();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        ObjectStore.start();
     }
 
     @Autowired

@@ -28,23 +28,27 @@ final class ObjectStore {
     private ObjectStore() {
     }
 
-    static synchronized void start() throws Exception {
-        if (proxy == null) {
-            int port;
-            try (ServerSocket socket = new ServerSocket(0)) {
-                port = socket.getLocalPort();
+    static synchronized void start() {
+        try {
+            if (proxy == null) {
+                int port;
+                try (ServerSocket socket = new ServerSocket(0)) {
+                    port = socket.getLocalPort();
+                }
+                System.setProperty("minio.url", "http://127.0.0.1:" + port);
+                proxy = S3Proxy.builder().blobStore(BLOBS)
+                        .endpoint(URI.create("http://127.0.0.1:" + port))
+                        .awsAuthentication(AuthenticationType.AWS_V2_OR_V4, "YOUR_ACCESS_KEY", "YOUR_SECRET_KEY")
+                        .build();
             }
-            System.setProperty("minio.url", "http://127.0.0.1:" + port);
-            proxy = S3Proxy.builder().blobStore(BLOBS)
-                    .endpoint(URI.create("http://127.0.0.1:" + port))
-                    .awsAuthentication(AuthenticationType.AWS_V2_OR_V4, "YOUR_ACCESS_KEY", "YOUR_SECRET_KEY")
-                    .build();
-        }
-        if (!"STARTED".equals(proxy.getState())) {
-            proxy.start();
-            while (!"STARTED".equals(proxy.getState())) {
-                Thread.sleep(10);
+            if (!"STARTED".equals(proxy.getState())) {
+                proxy.start();
+                while (!"STARTED".equals(proxy.getState())) {
+                    Thread.sleep(10);
+                }
             }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -1,3 +1,4 @@
+// Stand-in for the deployment's registry: the real Eureka server, run by the README to try gz-file-app.
 package com.valdanix.gz.stubs.eureka;
 
 import org.springframework.boot.SpringApplication;
