@@ -9,7 +9,6 @@ import com.valdanix.gz.file.api.FileApi;
 import com.valdanix.gz.file.app.util.MinioConst;
 import com.valdanix.gz.file.callback.FileApiCallBack;
 
-import java.net.ServerSocket;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -53,11 +52,7 @@ class FileApiTest {
 
     @Test
     void uploadAnswersTheFallbackResultWhenTheServiceIsUnreachable() throws Exception {
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        Result<?> result = uploadThrough("http://127.0.0.1:" + closedPort);
+        Result<?> result = uploadThrough("http://127.0.0.1:" + ObjectStore.freePort());
         assertEquals(AbstractClientCallback.callbackResult.getCode(), result.getCode());
         assertEquals(AbstractClientCallback.callbackResult.getMessage(), result.getMessage());
     }

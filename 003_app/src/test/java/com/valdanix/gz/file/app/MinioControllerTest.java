@@ -47,7 +47,7 @@ class MinioControllerTest {
                 {"song.mp3", "media/mp3"}, {"data.csv", "file/csv"}};
         String key = null;
         for (String[] c : cases) {
-            Map<?, ?> data = (Map<?, ?>) upload("file", c[0]).getData();
+            Map<?, ?> data = (Map<?, ?>) upload(c[0]).getData();
             assertEquals(c[0], data.get("name"));
             String value = (String) data.get("value");
             assertTrue(value.startsWith(MinioConst.BUCKET_NAME + "/"), value);
@@ -97,8 +97,8 @@ class MinioControllerTest {
         assertTrue(MinioUtil.getAllBuckets().stream().map(Bucket::name).anyMatch(MinioConst.BUCKET_NAME::equals));
     }
 
-    private Result<?> upload(String part, String fileName) {
-        Result<?> result = rest.postForObject("/file/minio/upload", multipart(part, fileName), Result.class);
+    private Result<?> upload(String fileName) {
+        Result<?> result = rest.postForObject("/file/minio/upload", multipart("file", fileName), Result.class);
         assertEquals(Result.SUCCESS_CODE, result.getCode(), result.getMessage());
         return result;
     }

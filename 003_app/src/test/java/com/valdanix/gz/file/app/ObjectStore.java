@@ -31,10 +31,7 @@ final class ObjectStore {
     static synchronized void start() {
         try {
             if (proxy == null) {
-                int port;
-                try (ServerSocket socket = new ServerSocket(0)) {
-                    port = socket.getLocalPort();
-                }
+                int port = freePort();
                 System.setProperty("minio.url", "http://127.0.0.1:" + port);
                 proxy = S3Proxy.builder().blobStore(BLOBS)
                         .endpoint(URI.create("http://127.0.0.1:" + port))
@@ -49,6 +46,13 @@ final class ObjectStore {
             }
         } catch (Exception e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** A loopback port nothing listens on. */
+    static int freePort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
         }
     }
 
