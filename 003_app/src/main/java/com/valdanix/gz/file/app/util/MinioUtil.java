@@ -174,14 +174,14 @@ public class MinioUtil {
                 fileFolder = CatalogEnum.MEDIA.getType() + '/' + lowerCaseType + generateHierarchy();
             }else {
                 // 其他类型
-                fileFolder = CatalogEnum.FILE.getType() + '/'+ lowerCaseType + generateHierarchy();
+                fileFolder = CatalogEnum.FILE.getType() + (lowerCaseType.isEmpty() ? "" : '/' + lowerCaseType) + generateHierarchy();
             }
             //生成文件名称 yyyyMMddHHmmssSSS+5位随机字符+.后缀名
             String fileName = generatorFileName(type);
             fileName = fileFolder + fileName;
-            InputStream is = file.getInputStream();
-            minioClient.putObject(bucketName, fileName, is, new PutObjectOptions(is.available(), -1));
-            is.close();
+            try (InputStream is = file.getInputStream()) {
+                minioClient.putObject(bucketName, fileName, is, new PutObjectOptions(is.available(), -1));
+            }
             getFileUrl(bucketName,fileName);
             map.put("name", name);
             map.put("value", bucketName + '/' + fileName);
@@ -232,7 +232,7 @@ public class MinioUtil {
             return "";
         } else {
             int lastIndexOf = fileWholeName.lastIndexOf(".");
-            return fileWholeName.substring(lastIndexOf + 1);
+            return lastIndexOf < 0 ? "" : fileWholeName.substring(lastIndexOf + 1);
         }
     }
 
