@@ -369,7 +369,7 @@ public class StationReportDTO {
         final StationReportDTO other = (StationReportDTO) o;
         // This asks the other object whether it accepts this class. A subclass that overrides
         // canEqual can then refuse equality in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$districtName = this.getDistrictName();
         final Object other$districtName = other.getDistrictName();
         if (this$districtName == null ? other$districtName != null : !this$districtName.equals(other$districtName))
