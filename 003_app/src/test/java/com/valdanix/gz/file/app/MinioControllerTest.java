@@ -86,10 +86,10 @@ class MinioControllerTest {
     @Test
     void minioUtilStoresLocalFilesAndStreamsAndListsBuckets(@TempDir Path dir) throws Exception {
         Path local = Files.write(dir.resolve("local.txt"), bytes("local"));
-        MinioUtil.upload(MinioConst.BUCKET_NAME, "job8/local.txt", local.toString());
-        assertTrue(ObjectStore.BLOBS.blobExists(MinioConst.BUCKET_NAME, "job8/local.txt"));
+        MinioUtil.upload(MinioConst.BUCKET_NAME, "util/local.txt", local.toString());
+        assertTrue(ObjectStore.BLOBS.blobExists(MinioConst.BUCKET_NAME, "util/local.txt"));
 
-        String url = MinioUtil.upload(MinioConst.BUCKET_NAME, "job8/stream.txt", new ByteArrayInputStream(bytes("stream")));
+        String url = MinioUtil.upload(MinioConst.BUCKET_NAME, "util/stream.txt", new ByteArrayInputStream(bytes("stream")));
         assertArrayEquals(bytes("stream"), ObjectStore.fetch(url));
 
         assertTrue(MinioUtil.bucketExists(MinioConst.BUCKET_NAME));
